@@ -1,0 +1,52 @@
+package net.mcreator.gothic.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.gothic.init.GothicModBlocks;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TradeFarmerAProcedure {
+    public static void execute(LevelAccessor world, Entity entity) {
+        if (entity == null)
+            return;
+        if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
+                .m_41720_() == GothicModBlocks.MAGIC_ORE_NUGGET.get().m_5456_() && (new Object() {
+                    public int getAmount(int sltid) {
+                        if (entity instanceof ServerPlayer _player) {
+                            ItemStack _stk = (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) ? ((Slot) _slots.get(sltid)).m_7993_()
+                                    : ItemStack.f_41583_;
+                            return _stk != null ? _stk.m_41613_() : 0;
+                        }
+                        return 0;
+                    }
+                }.getAmount(0)) >= 1)) {
+            {
+                if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+                    ((Slot) _slots.get(0)).m_6201_(1);
+                    _player.f_36096_.m_38946_();
+                }
+            }
+            if (Math.random() < 0.05) {
+                if (world instanceof Level && !world.m_5776_()) {
+                    ((Level) world).m_7967_(new ExperienceOrb((Level) world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1));
+                }
+            }
+            for (int index0 = 0; index0 < 1; index0++) {
+                if (world instanceof Level _level && !_level.m_5776_()) {
+                    ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42732_));
+                    entityToSpawn.m_32010_(2);
+                    _level.m_7967_(entityToSpawn);
+                }
+            }
+        }
+    }
+}

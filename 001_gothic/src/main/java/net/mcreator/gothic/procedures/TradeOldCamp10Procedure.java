@@ -1,0 +1,65 @@
+package net.mcreator.gothic.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.gothic.init.GothicModBlocks;
+import net.mcreator.gothic.init.GothicModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class TradeOldCamp10Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _mi
+				&& _mi.get() instanceof Map _mp ? ((Slot) _mp.get(0)).m_7993_() : ItemStack.f_41583_))
+						.m_41720_() == GothicModBlocks.MAGIC_ORE.get().m_5456_()
+						&& new Object() {
+							public int getAmount(int sltid) {
+								if (entity instanceof ServerPlayer _player) {
+									if (_player.f_36096_ instanceof Supplier _mi) {
+										if (_mi.get() instanceof Map _mp) {
+											ItemStack _stk = ((Slot) _mp.get(sltid)).m_7993_();
+											if (_stk != null)
+												return _stk.m_41613_();
+										}
+									}
+								}
+								return 0;
+							}
+						}.getAmount(0) >= 16)) {
+			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi
+					&& _mi.get() instanceof Map _mp) {
+				((Slot) _mp.get(0)).m_6201_(16);
+				_plr4.f_36096_.m_38946_();
+			}
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						new ItemStack(GothicModItems.GHOST_ARMOR_CHESTPLATE.get()));
+				entityToSpawn.m_32010_(2);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						new ItemStack(GothicModItems.GHOST_ARMOR_LEGGINGS.get()));
+				entityToSpawn.m_32010_(2);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+						new ItemStack(GothicModItems.GHOST_ARMOR_BOOTS.get()));
+				entityToSpawn.m_32010_(2);
+				_level.m_7967_(entityToSpawn);
+			}
+			if (world instanceof Level _level && !_level.m_5776_())
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 10));
+		}
+	}
+}
