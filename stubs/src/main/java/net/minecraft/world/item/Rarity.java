@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game): only what the gothic mod calls.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

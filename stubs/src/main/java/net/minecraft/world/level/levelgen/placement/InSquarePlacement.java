@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not the real game): only what the gothic mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib (not the real library): only what the gothic mod calls.
+package software.bernie.geckolib3.core.builder;
+
+public record Animation(String animationName, ILoopType loop) {
+}
