@@ -3,8 +3,8 @@ package net.mcreator.gothic.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class ElixirOfHealingItem extends Item {
-	public ElixirOfHealingItem() {
+public class ElixirOfHealthItem extends Item {
+	public ElixirOfHealthItem() {
 		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

@@ -58,6 +58,17 @@ public abstract class GhostArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	public static class Helmet extends GhostArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "gothic:textures/models/armor/ghost__layer_1.png";
+		}
+	}
+
 	public static class Chestplate extends GhostArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB));

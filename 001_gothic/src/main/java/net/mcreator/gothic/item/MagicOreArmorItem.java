@@ -58,6 +58,17 @@ public abstract class MagicOreArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	public static class Helmet extends MagicOreArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "gothic:textures/models/armor/magic_ore_armor_layer_1.png";
+		}
+	}
+
 	public static class Chestplate extends MagicOreArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB));

@@ -5,8 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.gothic.GothicMod;
+import net.mcreator.gothic.network.TradeFarmerButtonMessage;
 import net.mcreator.gothic.world.inventory.TradeFarmerMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
@@ -87,6 +90,45 @@ public class TradeFarmerScreen extends AbstractContainerScreen<TradeFarmerMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + -8, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_a"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(0, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_b"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(1, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 66, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_c"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(2, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 103, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_d"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(3, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_e"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(4, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_f"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(5, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -8, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_g"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(6, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_h"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(7, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 66, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_i"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(8, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 103, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_j"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(9, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_k"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(10, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_farmer.button_l"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(11, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -7, this.f_97736_ + 43, 40, 20, Component.m_237115_("gui.gothic.trade_farmer.button_sell"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeFarmerButtonMessage(12, x, y, z));
+		}));
 	}
 
 }

@@ -5,8 +5,11 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.gothic.GothicMod;
+import net.mcreator.gothic.network.TradeOldCampButtonMessage;
 import net.mcreator.gothic.world.inventory.TradeOldCampMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
@@ -87,6 +90,45 @@ public class TradeOldCampScreen extends AbstractContainerScreen<TradeOldCampMenu
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + -8, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_1"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(0, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_2"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(1, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 66, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_3"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(2, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 103, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_4"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(3, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_5"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(4, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + -10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_6"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(5, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -8, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_7"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(6, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_8"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(7, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 66, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_9"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(8, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 103, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_10"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(9, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 140, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_11"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(10, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 177, this.f_97736_ + 10, 36, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_12"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(11, x, y, z));
+		}));
+		this.m_142416_(new Button(this.f_97735_ + -7, this.f_97736_ + 43, 40, 20, Component.m_237115_("gui.gothic.trade_old_camp.button_sell"), e -> {
+			GothicMod.PACKET_HANDLER.sendToServer(new TradeOldCampButtonMessage(12, x, y, z));
+		}));
 	}
 
 }

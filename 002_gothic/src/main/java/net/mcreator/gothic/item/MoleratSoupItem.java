@@ -1,0 +1,13 @@
+package net.mcreator.gothic.item;
+
+import net.mcreator.gothic.init.GothicModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MoleratSoupItem extends Item {
+	public MoleratSoupItem() {
+		super(new Item.Properties().m_41491_(GothicModTabs.TAB_GOTHIC_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.7f).m_38767_()));
+	}
+}
