@@ -24,13 +24,4 @@ public class FriendlyByteBuf extends ByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public FriendlyByteBuf m_130070_(String text) {
-		queue.add(text);
-		return this;
-	}
-
-	public String m_130277_() {
-		return (String) queue.remove();
-	}
 }

@@ -12,23 +12,11 @@ public class RandomSource extends Random {
 		return new RandomSource(System.nanoTime());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	public int m_188503_(int bound) {
 		return nextInt(bound);
 	}
 
 	public float m_188501_() {
 		return nextFloat();
-	}
-
-	public double m_188500_() {
-		return nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return nextBoolean();
 	}
 }

@@ -14,7 +14,4 @@ public abstract class TextureSheetParticle extends Particle {
 
 	public void m_108339_(SpriteSet sprites) {
 	}
-
-	public void m_108335_(SpriteSet sprites) {
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic", null);
@@ -12,10 +11,6 @@ public class DamageSource {
 	public DamageSource(String msgId, Entity entity) {
 		this.f_19326_ = msgId;
 		this.entity = entity;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
 	}
 
 	public Entity m_7639_() {

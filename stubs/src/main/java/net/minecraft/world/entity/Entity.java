@@ -26,10 +26,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

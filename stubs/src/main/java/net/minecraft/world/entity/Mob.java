@@ -39,12 +39,4 @@ public abstract class Mob extends LivingEntity {
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
 	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
 }

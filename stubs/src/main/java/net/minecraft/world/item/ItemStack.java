@@ -72,20 +72,12 @@ public final class ItemStack {
 		return split;
 	}
 
-	public int m_41773_() {
-		return damage;
-	}
-
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (item.m_41462_() > 0 && (damage += amount) >= item.m_41462_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
 			damage = 0;
 		}
-	}
-
-	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

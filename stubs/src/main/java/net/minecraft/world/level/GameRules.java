@@ -26,10 +26,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	public record Key<T extends Value<T>>(String id, Category category) {
 	}
 

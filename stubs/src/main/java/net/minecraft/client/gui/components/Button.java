@@ -22,10 +22,6 @@ public class Button implements Widget {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 	}

@@ -22,8 +22,4 @@ public class ItemEntity extends Entity {
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
 }

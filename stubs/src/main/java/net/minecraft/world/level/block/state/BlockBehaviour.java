@@ -8,7 +8,6 @@ import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -44,10 +43,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_7458_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-	}
-
-	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-		m_7458_(state, world, pos, random);
 	}
 
 	public FluidState m_5888_(BlockState state) {

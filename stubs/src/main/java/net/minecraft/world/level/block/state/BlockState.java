@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (not the real game): only what the gothic mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,10 +35,6 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return block.m_6843_(this, rotation);
-	}
-
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
 	}
 
 	@SuppressWarnings("unchecked")
