@@ -7,9 +7,8 @@ public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
-	public boolean f_107220_;
 	public float f_107221_ = 0.6F, f_107222_ = 1.8F;
-	public int f_107224_, f_107225_;
+	public int f_107225_;
 	public float f_107226_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
