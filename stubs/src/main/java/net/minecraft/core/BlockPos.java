@@ -13,4 +13,8 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_142082_(int dx, int dy, int dz) {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_142082_(direction.stepX, direction.stepY, direction.stepZ);
+	}
 }

@@ -2,12 +2,16 @@
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+	DOWN(Axis.Y, 0, -1, 0), UP(Axis.Y, 0, 1, 0), NORTH(Axis.Z, 0, 0, -1), SOUTH(Axis.Z, 0, 0, 1), WEST(Axis.X, -1, 0, 0), EAST(Axis.X, 1, 0, 0);
 
 	private final Axis axis;
+	final int stepX, stepY, stepZ;
 
-	Direction(Axis axis) {
+	Direction(Axis axis, int stepX, int stepY, int stepZ) {
 		this.axis = axis;
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
 	}
 
 	public Axis m_122434_() {

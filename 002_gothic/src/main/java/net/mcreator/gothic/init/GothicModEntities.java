@@ -26,9 +26,12 @@ import net.mcreator.gothic.entity.StoneGuardianEntity;
 import net.mcreator.gothic.entity.WargEntity;
 import net.mcreator.gothic.procedures.ShadowbeastSpawnProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -87,6 +90,34 @@ public class GothicModEntities {
 			() -> EntityType.Builder.m_20704_(NpcNewCampHunterEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("npc_new_camp_hunter"));
 	public static final RegistryObject<EntityType<NpcSwampCampHunterEntity>> NPC_SWAMP_CAMP_HUNTER = REGISTRY.register("npc_swamp_camp_hunter",
 			() -> EntityType.Builder.m_20704_(NpcSwampCampHunterEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f).m_20712_("npc_swamp_camp_hunter"));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(MEATBUG.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(MEATBUG_TAMED.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(SCAVENGER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(SCAVENGER_YOUNG.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(MOLERAT.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(MOLERAT_YOUNG.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(CAVE_MOLERAT.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(GOTHIC_WOLF.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(ICE_WOLF.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(WARG.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(SNAPPER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(DRAGON_SNAPPER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(LURKER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(RAZOR.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(SHADOWBEAST.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22266_(Attributes.f_22281_).m_22265_());
+		event.put(BLOODFLY.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(BLOODFLY_HORNET.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(STONE_GUARDIAN.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(GOTHIC_SPAWN.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(FEAR_STONE.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(NPC_FARMER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(NPC_OLDCAMP_HUNTER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(NPC_NEW_CAMP_HUNTER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+		event.put(NPC_SWAMP_CAMP_HUNTER.get(), Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22265_());
+	}
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -10,6 +10,10 @@ public record RenderType(String name) {
 		return CUTOUT;
 	}
 
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull:" + texture);
+	}
+
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes:" + texture);
 	}

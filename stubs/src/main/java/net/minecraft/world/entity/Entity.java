@@ -23,6 +23,10 @@ public abstract class Entity {
 		m_8097_();
 	}
 
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
 	protected void m_8097_() {
 	}
 

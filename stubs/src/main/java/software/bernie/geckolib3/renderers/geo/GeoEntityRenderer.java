@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -33,6 +34,11 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 		return modelProvider;
 	}
 
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return modelProvider.getTextureResource(entity);
+	}
+
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
 		return layers.add(layer);
 	}
@@ -41,9 +47,11 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 			float blue, float alpha) {
 	}
 
+	@Override
 	@SuppressWarnings("unchecked")
 	public void render(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffer, int light) {
 		renderEarly(entity, pose, partialTick, buffer, null, light, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.render(entity, yaw, partialTick, pose, buffer, light);
 		for (AnimationController<T> controller : entity.getFactory().getOrCreateAnimationData(entity.hashCode()).getAnimationControllers().values())
 			controller.process(new AnimationEvent<>(entity, 0, 0, partialTick, false, List.of()));
 		for (GeoLayerRenderer<T> layer : layers)
