@@ -14,6 +14,10 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	public BlockPos m_7495_() {
+		return m_142082_(0, -1, 0);
+	}
+
 	public BlockPos m_121945_(Direction direction) {
 		return m_142082_(direction.stepX, direction.stepY, direction.stepZ);
 	}

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gothic.GothicMod;
+import net.mcreator.gothic.block.DragonRootWildBlock;
 import net.mcreator.gothic.init.GothicModBlocks;
 import net.mcreator.gothic.init.GothicModFeatures;
 import net.mcreator.gothic.init.GothicModGameRules;
@@ -25,6 +26,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -52,6 +55,25 @@ class FeatureTest {
 		rule.m_46246_(true, null);
 		assertTrue(place(GothicModFeatures.BLUE_ELDER_GEN.get(), level, NONE));
 		assertTrue(count(level, GothicModBlocks.BLUE_ELDER_WILD.get()) > 0);
+	}
+
+	@Test
+	void plantsGrowOnSolidGroundOnlyAndDragonRootsStandOnTheFloor() {
+		ServerLevel level = level(Level.f_46428_);
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++)
+				level.m_46597_(new BlockPos(x, 63, z), (x < 0 ? Blocks.f_49990_ : GothicModBlocks.BLUE_ELDER_WILD.get()).m_49966_());
+		for (int i = 0; i < 16; i++)
+			assertFalse(place(GothicModFeatures.KINGS_SORREL_GEN.get(), level, NONE));
+		assertEquals(0, count(level, GothicModBlocks.KINGS_SORREL_WILD.get()));
+		ServerLevel ground = level(Level.f_46428_);
+		assertTrue(place(GothicModFeatures.DRAGON_ROOT_WILD_GEN.get(), ground, NONE));
+		for (int x = -3; x <= 3; x++)
+			for (int z = -3; z <= 3; z++) {
+				BlockState state = ground.m_8055_(new BlockPos(x, 64, z));
+				if (state.m_60734_() == GothicModBlocks.DRAGON_ROOT_WILD.get())
+					assertEquals(AttachFace.FLOOR, state.m_61143_(DragonRootWildBlock.FACE));
+			}
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.mcreator.gothic.world.features;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.gothic.block.DragonRootWildBlock;
 import net.mcreator.gothic.init.GothicModBlocks;
 import net.mcreator.gothic.init.GothicModGameRules;
 import net.minecraft.core.BlockPos;
@@ -12,6 +13,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -50,8 +52,8 @@ public class DragonRootWildGenFeature extends Feature<NoneFeatureConfiguration> 
 			int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(7) - 3;
 			int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(7) - 3;
 			BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-			if (world.m_46859_(pos))
-				placed |= world.m_7731_(pos, GothicModBlocks.DRAGON_ROOT_WILD.get().m_49966_(), 2);
+			if (world.m_46859_(pos) && world.m_8055_(pos.m_7495_()).m_60767_().m_76333_())
+				placed |= world.m_7731_(pos, GothicModBlocks.DRAGON_ROOT_WILD.get().m_49966_().m_61124_(DragonRootWildBlock.FACE, AttachFace.FLOOR), 2);
 		}
 		return placed;
 	}

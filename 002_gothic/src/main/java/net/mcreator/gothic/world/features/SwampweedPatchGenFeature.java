@@ -50,7 +50,7 @@ public class SwampweedPatchGenFeature extends Feature<NoneFeatureConfiguration> 
 			int x = context.m_159777_().m_123341_() + context.m_225041_().m_188503_(7) - 3;
 			int z = context.m_159777_().m_123343_() + context.m_225041_().m_188503_(7) - 3;
 			BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-			if (world.m_46859_(pos))
+			if (world.m_46859_(pos) && world.m_8055_(pos.m_7495_()).m_60767_().m_76333_())
 				placed |= world.m_7731_(pos, GothicModBlocks.SWAMPWEED_WILD.get().m_49966_(), 2);
 		}
 		return placed;

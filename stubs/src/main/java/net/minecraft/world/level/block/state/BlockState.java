@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -27,6 +28,10 @@ public class BlockState {
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
+	}
+
+	public Material m_60767_() {
+		return block.f_60439_.material;
 	}
 
 	public FluidState m_60819_() {
