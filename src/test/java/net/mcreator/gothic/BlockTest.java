@@ -6,25 +6,31 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.gothic.block.MagicOreBlock;
 import net.mcreator.gothic.init.GothicModBlocks;
 import net.mcreator.gothic.init.GothicModItems;
 import net.mcreator.gothic.init.GothicModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -83,6 +89,16 @@ class BlockTest {
 		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(level));
 		assertEquals(1, drops.size());
 		assertSame(GothicModItems.MAGIC_ORE.get(), drops.get(0).m_41720_());
+	}
+
+	@Test
+	void magicOrePlacedAgainstStoneIntoWaterIsWaterlogged() {
+		level.m_46597_(pos, Blocks.f_50069_.m_49966_());
+		level.m_46597_(pos.m_121945_(Direction.UP), Blocks.f_49990_.m_49966_());
+		Block ore = GothicModBlocks.MAGIC_ORE.get();
+		BlockHitResult hit = new BlockHitResult(null, Direction.UP, pos, false);
+		BlockState state = ore.m_5573_(new BlockPlaceContext(level, new ServerPlayer(level), InteractionHand.MAIN_HAND, new ItemStack(ore), hit));
+		assertTrue(state.m_61143_(MagicOreBlock.WATERLOGGED));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.invoke.MethodHandles;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -18,6 +19,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -45,6 +47,7 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
+			MethodHandles.lookup().ensureInitialized(SoundEvents.class); // Minecraft's bootstrap: the vanilla sound events
 			modClass.getDeclaredConstructor().newInstance();
 			for (Class<?> cls : classesOf(modClass)) {
 				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);

@@ -2,19 +2,24 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76296_ = new Material(false);
-	public static final Material f_76305_ = new Material(false);
-	public static final Material f_76272_ = new Material(true);
-	public static final Material f_76278_ = new Material(true);
-	public static final Material f_76300_ = new Material(false);
-	public static final Material f_76320_ = new Material(true);
-	private final boolean solid;
+	public static final Material f_76296_ = new Material(false, true);
+	public static final Material f_76305_ = new Material(false, true);
+	public static final Material f_76272_ = new Material(true, false);
+	public static final Material f_76278_ = new Material(true, false);
+	public static final Material f_76300_ = new Material(false, false);
+	public static final Material f_76320_ = new Material(true, false);
+	private final boolean solid, replaceable;
 
-	private Material(boolean solid) {
+	private Material(boolean solid, boolean replaceable) {
 		this.solid = solid;
+		this.replaceable = replaceable;
 	}
 
 	public boolean m_76333_() {
 		return solid;
+	}
+
+	public boolean m_76336_() {
+		return replaceable;
 	}
 }
