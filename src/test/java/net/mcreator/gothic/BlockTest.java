@@ -84,11 +84,15 @@ class BlockTest {
 	}
 
 	@Test
-	void magicOreDropsItselfWithoutLootTable() {
-		Block ore = GothicModBlocks.MAGIC_ORE.get();
-		List<ItemStack> drops = ore.m_7381_(ore.m_49966_(), new LootContext.Builder(level));
-		assertEquals(1, drops.size());
-		assertSame(GothicModItems.MAGIC_ORE.get(), drops.get(0).m_41720_());
+	void minedBlocksDropByTheirLootTableUnlessTheirOwnRuleDecides() {
+		assertEquals(List.of(GothicModItems.ORE_LANTERN.get()), drops(GothicModBlocks.ORE_LANTERN.get()));
+		assertEquals(List.of(GothicModItems.BLUE_ELDER_SEEDS.get()), drops(GothicModBlocks.BLUE_ELDER_STAGE_3.get()));
+		assertEquals(List.of(GothicModItems.LEATHER_PURSE_ITEM.get()), drops(GothicModBlocks.LEATHER_PURSE.get()));
+		assertEquals(List.of(GothicModItems.MAGIC_ORE.get()), drops(GothicModBlocks.MAGIC_ORE.get()));
+	}
+
+	private List<Item> drops(Block block) {
+		return block.m_7381_(block.m_49966_(), new LootContext.Builder(level)).stream().map(ItemStack::m_41720_).toList();
 	}
 
 	@Test
