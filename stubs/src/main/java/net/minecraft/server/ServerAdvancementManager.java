@@ -1,24 +1,16 @@
 // Stand-in for Minecraft (not the real game): only what the gothic mod calls.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
-import com.google.gson.JsonParser;
+import com.google.gson.JsonElement;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.JsonResources;
 
 public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new Advancement(id, JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").keySet());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonElement advancement = JsonResources.read(path);
+		return advancement == null ? null : new Advancement(id, advancement.getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

@@ -1,11 +1,13 @@
 // Stand-in for Minecraft (not the real game): only what the gothic mod calls.
 package net.minecraft.network.chat;
 
-import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import net.minecraft.server.packs.resources.JsonResources;
 
 public class TranslatableComponent implements Component {
 	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
@@ -24,13 +26,7 @@ public class TranslatableComponent implements Component {
 
 	@SuppressWarnings("unchecked")
 	private static Map<String, String> load(String namespace) {
-		var in = TranslatableComponent.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (in == null)
-			return Map.of();
-		try (var reader = new InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8)) {
-			return new Gson().fromJson(reader, Map.class);
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
+		JsonElement language = JsonResources.read("assets/" + namespace + "/lang/en_us.json");
+		return language == null ? Map.of() : new Gson().fromJson(language, Map.class);
 	}
 }

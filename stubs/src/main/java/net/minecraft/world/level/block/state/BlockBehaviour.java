@@ -1,22 +1,17 @@
 // Stand-in for Minecraft (not the real game): only what the gothic mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.JsonResources;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -50,16 +45,12 @@ public abstract class BlockBehaviour {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
 		if (id == null)
 			return drops;
-		String path = "data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in != null)
-				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
-					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
-						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
-							drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonElement table = JsonResources.read("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table != null)
+			for (JsonElement pool : table.getAsJsonObject().getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+						drops.add(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString()))));
 		return drops;
 	}
 
