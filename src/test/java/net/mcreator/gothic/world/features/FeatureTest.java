@@ -77,7 +77,7 @@ class FeatureTest {
 	}
 
 	@Test
-	void structureAsksForItsTemplateUnlessTheRuleIsOff() {
+	void structureAsksForItsTemplateUnlessTheRuleIsOffAndReportsAnEmptyOneAsNotPlaced() {
 		ServerLevel level = level(Level.f_46428_);
 		var rule = level.m_46469_().m_46170_(GothicModGameRules.GENERATEGOTHICSTRUCTURES);
 		var templates = level.m_7654_().m_236738_();
@@ -85,7 +85,7 @@ class FeatureTest {
 		assertFalse(place(GothicModFeatures.HUNTER_CAMP_A.get(), level, NONE));
 		assertFalse(templates.m_230407_(new ResourceLocation("gothic:hunter_camp_a")).isPresent());
 		rule.m_46246_(true, null);
-		place(GothicModFeatures.HUNTER_CAMP_A.get(), level, NONE);
+		assertFalse(place(GothicModFeatures.HUNTER_CAMP_A.get(), level, NONE));
 		assertTrue(templates.m_230407_(new ResourceLocation("gothic:hunter_camp_a")).isPresent());
 	}
 

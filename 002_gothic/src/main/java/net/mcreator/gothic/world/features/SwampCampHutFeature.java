@@ -50,8 +50,7 @@ public class SwampCampHutFeature extends Feature<NoneFeatureConfiguration> {
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
 		BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-		world.m_6018_().m_7654_().m_236738_().m_230359_(new ResourceLocation("gothic:swamp_camp_hut")).m_230328_(world, pos, pos,
+		return world.m_6018_().m_7654_().m_236738_().m_230359_(new ResourceLocation("gothic:swamp_camp_hut")).m_230328_(world, pos, pos,
 				new StructurePlaceSettings().m_74379_(Rotation.m_221990_(context.m_225041_())).m_74377_(Mirror.NONE).m_74392_(true), context.m_225041_(), 2);
-		return true;
 	}
 }
