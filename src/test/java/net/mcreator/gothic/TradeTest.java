@@ -101,6 +101,20 @@ class TradeTest {
 	}
 
 	@Test
+	void closingTheScreenGivesBackTheSlotsOrDropsThemWhenDead() {
+		Item fangs = GothicModItems.FANGS.get();
+		talkTo(GothicModEntities.NPC_FARMER.get());
+		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(fangs));
+		player.m_6915_();
+		assertTrue(player.m_150109_().f_35974_.stream().anyMatch(s -> s.m_41720_() == fangs));
+		talkTo(GothicModEntities.NPC_FARMER.get());
+		player.f_36096_.m_38853_(1).m_5852_(new ItemStack(fangs));
+		player.m_21153_(0);
+		player.m_6915_();
+		assertEquals(1, dropped(fangs));
+	}
+
+	@Test
 	void huntersTrade() {
 		Screen oldCamp = talkTo(GothicModEntities.NPC_OLDCAMP_HUNTER.get());
 		assertInstanceOf(TradeOldCampScreen.class, oldCamp);

@@ -58,7 +58,10 @@ public class TradeFarmerMenu extends AbstractContainerMenu implements Supplier<M
 		for (int i = 0; i < 2; i++) {
 			ItemStack stack = internal.m_8020_(i);
 			internal.m_6836_(i, ItemStack.f_41583_);
-			playerIn.m_150109_().m_150079_(stack);
+			if (playerIn.m_6084_())
+				playerIn.m_150109_().m_150079_(stack);
+			else
+				playerIn.m_36176_(stack, false);
 		}
 	}
 
