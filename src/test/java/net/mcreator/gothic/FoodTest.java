@@ -36,7 +36,7 @@ class FoodTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "meat", "meat_cooked", "bug_meat", "black_mushroom_item", "cheese", "grape", "lamb_sausage", "meatbug_ragout", "scavenger_egg", "stew", "ham" })
+	@ValueSource(strings = { "meat", "meat_cooked", "bug_meat", "black_mushroom_item", "cheese", "grape", "lamb_sausage", "meatbug_ragout", "scavenger_egg", "stew", "ham", "meadow_knotweed" })
 	void eatingHealsWhatTheTooltipShows(String id) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("gothic", id));
 		ItemStack stack = new ItemStack(item, 3);

@@ -3,8 +3,10 @@ package net.mcreator.gothic.item;
 import java.util.List;
 
 import net.mcreator.gothic.init.GothicModTabs;
+import net.mcreator.gothic.procedures.MeatEatProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -27,5 +29,12 @@ public class MeadowKnotweedItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("\u00A79+1 HP"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		MeatEatProcedure.execute(entity);
+		return retval;
 	}
 }
