@@ -32,9 +32,6 @@ public class MeatbugRagoutItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		MeatBugRagoutEatProcedure.execute(entity);
 		if (itemstack.m_41619_())
 			return retval;
