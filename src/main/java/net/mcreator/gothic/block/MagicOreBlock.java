@@ -189,7 +189,7 @@ public class MagicOreBlock extends Block implements SimpleWaterloggedBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) GothicModBlocks.MAGIC_ORE.get(),
+		ItemBlockRenderTypes.setRenderLayer(GothicModBlocks.MAGIC_ORE.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -51,8 +51,8 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
     
     public MagicOreNuggetBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56725_).m_60913_(0.2F, 10.0F).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_(((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-                .m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
    //Skylight passes through unless waterlogged
@@ -73,9 +73,9 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
     
     //Outline shape per facing and attach face
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return m_49796_(6, 0, 6, 10, 2, 10);
                     case CEILING:
@@ -84,7 +84,7 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
                         return m_49796_(6, 6, 14, 10, 10, 16);
                 }
             case EAST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return m_49796_(6, 0, 6, 10, 2, 10);
                     case CEILING:
@@ -93,7 +93,7 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
                         return m_49796_(0, 6, 6, 2, 10, 10);
                 }
             case WEST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return m_49796_(6, 0, 6, 10, 2, 10);
                     case CEILING:
@@ -102,7 +102,7 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
                         return m_49796_(14, 6, 6, 16, 10, 10);
                 }
             default:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return m_49796_(6, 0, 6, 10, 2, 10);
                     case CEILING:
@@ -122,22 +122,22 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-            return ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+            return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                     .m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
         } else {
-            return ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+            return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
                     .m_61124_(WATERLOGGED, flag);
         }
     }
 
     //Rotate function
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     //Mirror function
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     //Waterlog
@@ -175,7 +175,7 @@ public class MagicOreNuggetBlock extends Block implements SimpleWaterloggedBlock
 
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer((Block) GothicModBlocks.MAGIC_ORE_NUGGET.get(),
+        ItemBlockRenderTypes.setRenderLayer(GothicModBlocks.MAGIC_ORE_NUGGET.get(),
                 renderType -> renderType == RenderType.m_110463_());
     }
 }

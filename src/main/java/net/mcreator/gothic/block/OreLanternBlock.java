@@ -37,8 +37,8 @@ public class OreLanternBlock extends Block implements SimpleWaterloggedBlock {
     
     public OreLanternBlock() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56762_).m_60913_(1.5F, 6.0F).m_60953_(s -> 15).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
-        m_49959_(((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-                .m_61124_(FACE, AttachFace.WALL)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
+                .m_61124_(FACE, AttachFace.WALL).m_61124_(WATERLOGGED, false));
     }
 
    //Skylight passes through unless waterlogged
@@ -59,9 +59,9 @@ public class OreLanternBlock extends Block implements SimpleWaterloggedBlock {
     
     //Outline shape per facing and attach face
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 4, 13), m_49796_(3, 4, 3, 6, 7, 6), m_49796_(3, 4, 10, 6, 7, 13), m_49796_(10, 4, 10, 13, 7, 13), m_49796_(10, 4, 3, 13, 7, 6),
                                 m_49796_(4, 4, 4, 12, 12, 12));
@@ -73,7 +73,7 @@ public class OreLanternBlock extends Block implements SimpleWaterloggedBlock {
                                 m_49796_(4, 4, 4, 12, 12, 12));
                 }
             case EAST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 4, 13), m_49796_(10, 4, 3, 13, 7, 6), m_49796_(3, 4, 3, 6, 7, 6), m_49796_(3, 4, 10, 6, 7, 13), m_49796_(10, 4, 10, 13, 7, 13),
                                 m_49796_(4, 4, 4, 12, 12, 12));
@@ -85,7 +85,7 @@ public class OreLanternBlock extends Block implements SimpleWaterloggedBlock {
                                 m_49796_(4, 4, 4, 12, 12, 12));
                 }
             case WEST:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 4, 13), m_49796_(3, 4, 10, 6, 7, 13), m_49796_(10, 4, 10, 13, 7, 13), m_49796_(10, 4, 3, 13, 7, 6), m_49796_(3, 4, 3, 6, 7, 6),
                                 m_49796_(4, 4, 4, 12, 12, 12));
@@ -97,7 +97,7 @@ public class OreLanternBlock extends Block implements SimpleWaterloggedBlock {
                                 m_49796_(4, 4, 4, 12, 12, 12));
                 }
             default:
-                switch ((AttachFace) state.m_61143_(FACE)) {
+                switch (state.m_61143_(FACE)) {
                     case FLOOR:
                         return Shapes.m_83124_(m_49796_(3, 0, 3, 13, 4, 13), m_49796_(10, 4, 10, 13, 7, 13), m_49796_(10, 4, 3, 13, 7, 6), m_49796_(3, 4, 3, 6, 7, 6), m_49796_(3, 4, 10, 6, 7, 13),
                                 m_49796_(4, 4, 4, 12, 12, 12));
@@ -120,22 +120,22 @@ public class OreLanternBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext context) {
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         if (context.m_43719_().m_122434_() == Direction.Axis.Y) {
-            return ((BlockState) this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR))
+            return this.m_49966_().m_61124_(FACE, context.m_43719_().m_122424_() == Direction.UP ? AttachFace.CEILING : AttachFace.FLOOR)
                     .m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, flag);
         } else {
-            return ((BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, AttachFace.WALL)).m_61124_(FACING, context.m_43719_()))
+            return this.m_49966_().m_61124_(FACE, AttachFace.WALL).m_61124_(FACING, context.m_43719_())
                     .m_61124_(WATERLOGGED, flag);
         }
     }
 
     //Rotate function
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     //Mirror function
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     //Waterlog

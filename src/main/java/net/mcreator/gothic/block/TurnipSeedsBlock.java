@@ -15,8 +15,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -58,7 +56,7 @@ public class TurnipSeedsBlock extends FlowerBlock {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos,
 			Player player) {
-		return new ItemStack((ItemLike) GothicModBlocks.TURNIP_SEEDS.get());
+		return new ItemStack(GothicModBlocks.TURNIP_SEEDS.get());
 	}
 
 	@Override
@@ -77,7 +75,7 @@ public class TurnipSeedsBlock extends FlowerBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) GothicModBlocks.TURNIP_SEEDS.get(),
+		ItemBlockRenderTypes.setRenderLayer(GothicModBlocks.TURNIP_SEEDS.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.gothic.init;
 
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,7 +9,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class GothicModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put((ItemLike) GothicModItems.BLOODFLY_WING.get(), 0.33f);
-		ComposterBlock.f_51914_.put((ItemLike) GothicModItems.DESERT_BLOODFLY_WING.get(), 0.33f);
+		ComposterBlock.f_51914_.put(GothicModItems.BLOODFLY_WING.get(), 0.33f);
+		ComposterBlock.f_51914_.put(GothicModItems.DESERT_BLOODFLY_WING.get(), 0.33f);
 	}
 }

@@ -125,7 +125,7 @@ public class GothicModFeatures {
 		for (GothicModFeatures.FeatureRegistration registration : FEATURE_REGISTRATIONS) {
 			if (registration.biomes() == null || registration.biomes().contains(event.getName()))
 				event.getGeneration().getFeatures(registration.stage())
-						.add((Holder<PlacedFeature>) registration.placedFeature().get());
+						.add(registration.placedFeature().get());
 		}
 	}
 

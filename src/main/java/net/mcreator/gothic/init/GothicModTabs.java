@@ -2,7 +2,6 @@ package net.mcreator.gothic.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class GothicModTabs {
 		TAB_GOTHIC_TAB = new CreativeModeTab("tabgothic_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GothicModItems.GOTHIC_ICON.get());
+				return new ItemStack(GothicModItems.GOTHIC_ICON.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
