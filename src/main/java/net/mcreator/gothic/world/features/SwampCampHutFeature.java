@@ -45,7 +45,7 @@ public class SwampCampHutFeature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!Level.f_46428_.equals(world.m_6018_().m_46472_()) || !world.m_6018_().m_46469_().m_46207_(GothicModGameRules.GENERATEGOTHICSTRUCTURES))
+		if (!Level.f_46428_.equals(world.m_6018_().m_46472_()) || !world.m_6018_().m_46469_().m_46207_(GothicModGameRules.GENERATE_GOTHIC_STRUCTURES))
 			return false;
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();

@@ -43,7 +43,7 @@ public class SwampweedPatchGenFeature extends Feature<NoneFeatureConfiguration> 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		if (!Level.f_46428_.equals(world.m_6018_().m_46472_()) || !world.m_6018_().m_46469_().m_46207_(GothicModGameRules.GENERATEGOTHICPLANTS))
+		if (!Level.f_46428_.equals(world.m_6018_().m_46472_()) || !world.m_6018_().m_46469_().m_46207_(GothicModGameRules.GENERATE_GOTHIC_PLANTS))
 			return false;
 		boolean placed = false;
 		for (int i = 0; i < 4; i++) {

@@ -48,7 +48,7 @@ class FeatureTest {
 	@Test
 	void plantGrowsOnTheSurfaceUnlessTheRuleIsOff() {
 		ServerLevel level = level(Level.f_46428_);
-		var rule = level.m_46469_().m_46170_(GothicModGameRules.GENERATEGOTHICPLANTS);
+		var rule = level.m_46469_().m_46170_(GothicModGameRules.GENERATE_GOTHIC_PLANTS);
 		rule.m_46246_(false, null);
 		assertFalse(place(GothicModFeatures.BLUE_ELDER_GEN.get(), level, NONE));
 		assertEquals(0, count(level, GothicModBlocks.BLUE_ELDER_WILD.get()));
@@ -79,7 +79,7 @@ class FeatureTest {
 	@Test
 	void structureAsksForItsTemplateUnlessTheRuleIsOffAndReportsAnEmptyOneAsNotPlaced() {
 		ServerLevel level = level(Level.f_46428_);
-		var rule = level.m_46469_().m_46170_(GothicModGameRules.GENERATEGOTHICSTRUCTURES);
+		var rule = level.m_46469_().m_46170_(GothicModGameRules.GENERATE_GOTHIC_STRUCTURES);
 		var templates = level.m_7654_().m_236738_();
 		rule.m_46246_(false, null);
 		assertFalse(place(GothicModFeatures.HUNTER_CAMP_A.get(), level, NONE));
