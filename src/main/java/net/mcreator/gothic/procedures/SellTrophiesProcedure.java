@@ -12,7 +12,6 @@ import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,7 +22,7 @@ public class SellTrophiesProcedure {
 		// Slot 1 of the open menu holds the trophy being sold
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 				&& _current0.get() instanceof Map _slots0
-						? ((Slot) _slots0.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots0.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gothic:monster_trophy_one")))) {
 			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
@@ -32,12 +31,12 @@ public class SellTrophiesProcedure {
 			}
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-						new ItemStack((ItemLike) GothicModBlocks.MAGIC_ORE_NUGGET.get()));
+						new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get()));
 				entityToSpawn.m_32010_(2);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.5) {
-				if (world instanceof Level && !((Level) world).m_5776_()) {
+				if (world instanceof Level && !world.m_5776_()) {
 					((Level) world).m_7967_(new ExperienceOrb(((Level) world), (entity.m_20185_()), (entity.m_20186_()),
 							(entity.m_20189_()), 1));
 				}
@@ -45,7 +44,7 @@ public class SellTrophiesProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 				&& _current0.get() instanceof Map _slots0
-						? ((Slot) _slots0.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots0.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gothic:monster_trophy_two")))) {
 			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
@@ -56,12 +55,12 @@ public class SellTrophiesProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) GothicModBlocks.MAGIC_ORE_NUGGET.get()));
+								new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get()));
 						entityToSpawn.m_32010_(2);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
-						if (world instanceof Level && !((Level) world).m_5776_()) {
+						if (world instanceof Level && !world.m_5776_()) {
 							((Level) world).m_7967_(new ExperienceOrb(((Level) world), (entity.m_20185_()),
 									(entity.m_20186_()), (entity.m_20189_()), 1));
 						}
@@ -71,7 +70,7 @@ public class SellTrophiesProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 				&& _current0.get() instanceof Map _slots0
-						? ((Slot) _slots0.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots0.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gothic:monster_trophy_four")))) {
 			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
@@ -82,12 +81,12 @@ public class SellTrophiesProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) GothicModBlocks.MAGIC_ORE_NUGGET.get()));
+								new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get()));
 						entityToSpawn.m_32010_(2);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
-						if (world instanceof Level && !((Level) world).m_5776_()) {
+						if (world instanceof Level && !world.m_5776_()) {
 							((Level) world).m_7967_(new ExperienceOrb(((Level) world), (entity.m_20185_()),
 									(entity.m_20186_()), (entity.m_20189_()), 1));
 						}
@@ -97,7 +96,7 @@ public class SellTrophiesProcedure {
 		}
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current0
 				&& _current0.get() instanceof Map _slots0
-						? ((Slot) _slots0.get(Integer.valueOf(1))).m_7993_()
+						? ((Slot) _slots0.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("gothic:monster_trophy_eight")))) {
 			if (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current1
 					&& _current1.get() instanceof Map _slots1) {
@@ -108,12 +107,12 @@ public class SellTrophiesProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-								new ItemStack((ItemLike) GothicModBlocks.MAGIC_ORE_NUGGET.get()));
+								new ItemStack(GothicModBlocks.MAGIC_ORE_NUGGET.get()));
 						entityToSpawn.m_32010_(2);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (Math.random() < 0.5) {
-						if (world instanceof Level && !((Level) world).m_5776_()) {
+						if (world instanceof Level && !world.m_5776_()) {
 							((Level) world).m_7967_(new ExperienceOrb(((Level) world), (entity.m_20185_()),
 									(entity.m_20186_()), (entity.m_20189_()), 1));
 						}

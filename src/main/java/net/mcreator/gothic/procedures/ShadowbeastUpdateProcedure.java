@@ -12,7 +12,7 @@ public class ShadowbeastUpdateProcedure {
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
             entity.m_20260_(true);
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 10, false, false));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 10, false, false));
         }
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
             entity.m_20260_(false);

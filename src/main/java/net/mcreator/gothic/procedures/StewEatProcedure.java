@@ -10,7 +10,7 @@ public class StewEatProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1))
 				< (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1)
 				&& entity instanceof LivingEntity _entity) {
-			_entity.m_21153_(((entity instanceof LivingEntity _livEnt2 ? (float) _livEnt2.m_21223_() : -1) + 4));
+			_entity.m_21153_(((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 4));
 		}
 	}
 }

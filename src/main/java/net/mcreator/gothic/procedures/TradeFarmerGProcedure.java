@@ -42,7 +42,7 @@ public class TradeFarmerGProcedure {
 			}
 			if (Math.random() < 0.05) {
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 1));
+					_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1));
 			}
 			{
 				int _my = 0;

@@ -59,7 +59,7 @@ public class TradeOldCamp10Procedure {
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (int) 10));
+				_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 10));
 		}
 	}
 }

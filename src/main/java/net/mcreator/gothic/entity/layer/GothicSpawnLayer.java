@@ -16,7 +16,7 @@ public class GothicSpawnLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("gothic", "geo/meatbug.geo.json");
 
 	public GothicSpawnLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
