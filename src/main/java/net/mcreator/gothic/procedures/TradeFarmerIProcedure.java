@@ -18,15 +18,15 @@ public class TradeFarmerIProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _mi
-				&& _mi.get() instanceof Map _mp ? ((Slot) _mp.get(0)).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == GothicModBlocks.MAGIC_ORE_NUGGET.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									if (_player.f_36096_ instanceof Supplier _mi) {
-										if (_mi.get() instanceof Map _mp) {
-											ItemStack _stk = ((Slot) _mp.get(sltid)).m_7993_();
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
 										}
@@ -35,10 +35,10 @@ public class TradeFarmerIProcedure {
 								return 0;
 							}
 						}.getAmount(0) >= 18)) {
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi
-					&& _mi.get() instanceof Map _mp) {
-				((Slot) _mp.get(0)).m_6201_(18);
-				_plr4.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(18);
+				_player.f_36096_.m_38946_();
 			}
 			if (Math.random() < 0.05) {
 				if (world instanceof Level _level && !_level.m_5776_())

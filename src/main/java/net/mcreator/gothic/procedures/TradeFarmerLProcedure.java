@@ -17,15 +17,15 @@ public class TradeFarmerLProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _mi
-				&& _mi.get() instanceof Map _mp ? ((Slot) _mp.get(0)).m_7993_() : ItemStack.f_41583_))
+		if ((((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == GothicModBlocks.MAGIC_ORE.get().m_5456_()
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _player) {
-									if (_player.f_36096_ instanceof Supplier _mi) {
-										if (_mi.get() instanceof Map _mp) {
-											ItemStack _stk = ((Slot) _mp.get(sltid)).m_7993_();
+									if (_player.f_36096_ instanceof Supplier _current) {
+										if (_current.get() instanceof Map _slots) {
+											ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 											if (_stk != null)
 												return _stk.m_41613_();
 										}
@@ -34,25 +34,25 @@ public class TradeFarmerLProcedure {
 								return 0;
 							}
 						}.getAmount(0) >= 16)) {
-			if (entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _mi
-					&& _mi.get() instanceof Map _mp) {
-				((Slot) _mp.get(0)).m_6201_(16);
-				_plr4.f_36096_.m_38946_();
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(16);
+				_player.f_36096_.m_38946_();
 			}
 			if (Math.random() < 0.05) {
 				if (world instanceof Level _level && !_level.m_5776_())
 					_level.m_7967_(new ExperienceOrb(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1));
 			}
 			{
-				int _my = 0;
-				while (_my < 1) {
+				int index0 = 0;
+				while (index0 < 1) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 								new ItemStack(GothicModBlocks.KINGS_SORREL_SEEDS.get()));
 						entityToSpawn.m_32010_(2);
 						_level.m_7967_(entityToSpawn);
 					}
-					_my = _my + 1;
+					index0 = index0 + 1;
 				}
 			}
 		}

@@ -20,7 +20,7 @@ public class TradeOldCamp7Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _ent && _ent.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == GothicModBlocks.MAGIC_ORE_NUGGET.get().m_5456_()
 				&& (new Object() {
 					public int getAmount(int sltid) {

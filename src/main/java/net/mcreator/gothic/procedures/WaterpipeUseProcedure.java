@@ -25,8 +25,8 @@ public class WaterpipeUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (!(entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21023_(MobEffects.f_19604_))) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_GRASS.get()) {
+		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_))) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_GRASS.get()) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
@@ -53,7 +53,7 @@ public class WaterpipeUseProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_APPLE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_APPLE.get()) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
@@ -80,7 +80,7 @@ public class WaterpipeUseProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_HONEY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_HONEY.get()) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
@@ -107,7 +107,7 @@ public class WaterpipeUseProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_MUSHROOM.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GothicModItems.TOBACCO_MUSHROOM.get()) {
 				if (world instanceof ServerLevel _level) {
 					_level.m_142572_().m_129892_().m_82117_(
 							new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
