@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,8 +24,7 @@ public class TradeOldCamp8Procedure {
 				&& (new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof ServerPlayer _player) {
-							AbstractContainerMenu _current = _player.f_36096_;
-							if (_current instanceof Supplier _s && _s.get() instanceof Map _slots) {
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
 								if (_stk != null)
 									return _stk.m_41613_();
@@ -36,8 +34,7 @@ public class TradeOldCamp8Procedure {
 					}
 				}.getAmount(0)) >= 32) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayer _player) {
+				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(32);
 						_player.f_36096_.m_38946_();
